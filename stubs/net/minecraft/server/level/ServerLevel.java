@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+public class ServerLevel implements net.minecraft.world.level.Level { public boolean m_5776_() { return false; } }

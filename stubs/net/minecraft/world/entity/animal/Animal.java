@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+
+public abstract class Animal extends net.minecraft.world.entity.AgeableMob {
+    protected Animal(net.minecraft.world.entity.EntityType<? extends Animal> type, net.minecraft.world.level.Level level) { super(type, level); }
+    public abstract boolean m_6898_(net.minecraft.world.item.ItemStack stack);
+}

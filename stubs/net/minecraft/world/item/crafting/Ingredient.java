@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+public record Ingredient(java.util.List<Object> items) implements java.util.function.Predicate<net.minecraft.world.item.ItemStack> {
+    public static Ingredient m_43929_(Object... items) { return new Ingredient(java.util.List.of(items)); }
+    public boolean test(net.minecraft.world.item.ItemStack stack) { return items.contains(stack.m_41720_()); }
+}
