@@ -28,4 +28,32 @@ class PorcupineModTest {
         assertEquals("[porcupinemod:porcupine_spawn_egg, porcupinemod:porcupine_quill] [porcupinemod:porcupine] 0.5 MONSTER", net.minecraftforge.registries.ForgeRegistries.ITEMS.keySet()
                 + " " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet() + " " + ModEntities.PORCUPINE.get().width + " " + ModEntities.PORCUPINE.get().category);
     }
+
+    @Test
+    void spawns() {
+        var porcupine = spawn(false);
+        assertEquals("10.0 9 rabbit.ambient", porcupine.health + " " + (porcupine.f_21345_.goals.size() + porcupine.f_21346_.goals.size()) + " " + porcupine.m_7515_().name());
+    }
+
+    @Test
+    void attacksAndPoisons() {
+        var porcupine = spawn(false);
+        var target = spawn(false);
+        target.x = 1;
+        porcupine.m_6710_(target);
+        assertTrue(tick(porcupine, 20) && target.health == 10);
+        tick(porcupine, 1);
+        assertEquals("7.0 [MobEffectInstance[m_19544_=f_19614_, m_19557_=400]]", target.health + " " + target.effects);
+        target.x = 2;
+        assertFalse(tick(porcupine, 1));
+        porcupine.m_146762_(-1);
+        target.x = 1;
+        assertFalse(tick(porcupine, 60) || target.health < 7);
+    }
+
+    @Test
+    void breedsOnApples() {
+        assertTrue(spawn(false).m_6898_(new ItemStack(Items.f_42410_)));
+        assertFalse(spawn(false).m_6898_(new ItemStack(ModItems.PORCUPINE_QUILL.get())));
+    }
 }
