@@ -56,4 +56,26 @@ class PorcupineModTest {
         assertTrue(spawn(false).m_6898_(new ItemStack(Items.f_42410_)));
         assertFalse(spawn(false).m_6898_(new ItemStack(ModItems.PORCUPINE_QUILL.get())));
     }
+
+    @Test
+    void animatesOnTheClient() {
+        var porcupine = spawn(true);
+        var model = new PorcupineModel<>(PorcupineModel.createBodyLayer().m_171564_());
+        porcupine.setAttacking(true);
+        tick(porcupine, 42);
+        model.m_6973_(porcupine, 0, 0, 42, 0, 0);
+        porcupine.setAttacking(false);
+        tick(porcupine, 1);
+        assertEquals("-0.35 false", model.m_142109_().m_171324_("body").f_104203_ + " " + porcupine.attackAnimationState.m_216984_());
+    }
+
+    @Test
+    void rendersBabiesSmaller() {
+        var renderer = (PorcupineRenderer) ((EntityRendererProvider<?>) RegisterRenderers.RENDERERS.get(ModEntities.PORCUPINE.get())).m_174009_(new EntityRendererProvider.Context());
+        var baby = spawn(true);
+        var pose = new com.mojang.blaze3d.vertex.PoseStack();
+        baby.m_146762_(-1);
+        renderer.m_7392_(baby, 0, 0, pose, null, 0);
+        assertEquals(0.45f, pose.m00());
+    }
 }
