@@ -78,4 +78,12 @@ class PorcupineModTest {
         renderer.m_7392_(baby, 0, 0, pose, null, 0);
         assertEquals(0.45f, pose.m00());
     }
+
+    @Test
+    void quillHasItsOwnTier() {
+        var quill = (net.pelsaza.porcupinemod.item.custom.PorcupineQuill) ModItems.PORCUPINE_QUILL.get();
+        var tiers = net.minecraftforge.common.TierSortingRegistry.getSortedTiers();
+        assertSame(quill.m_43314_(), tiers.get(tiers.indexOf(Tiers.NETHERITE) + 1));
+        assertEquals("2.0 5 true", quill.m_43299_() + " " + quill.m_41462_() + " " + quill.m_43314_().m_6282_().test(new ItemStack(quill)));
+    }
 }
