@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers { WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE }
+public enum Tiers { NETHERITE }
