@@ -53,8 +53,9 @@ class PorcupineModTest {
 
     @Test
     void breedsOnApples() {
-        assertTrue(spawn(false).m_6898_(new ItemStack(Items.f_42410_)));
-        assertFalse(spawn(false).m_6898_(new ItemStack(ModItems.PORCUPINE_QUILL.get())));
+        var porcupine = spawn(false);
+        assertTrue(porcupine.m_6898_(new ItemStack(Items.f_42410_)) && !porcupine.m_6898_(new ItemStack(ModItems.PORCUPINE_QUILL.get())));
+        assertSame(ModEntities.PORCUPINE.get(), porcupine.m_142606_(new net.minecraft.server.level.ServerLevel(), porcupine).type);
     }
 
     @Test
