@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-    final net.minecraft.resources.ResourceLocation id;
+    final ResourceLocation id;
     T value;
 
-    RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-    public net.minecraft.resources.ResourceLocation getId() { return id; }
-    public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+    RegistryObject(ResourceLocation id) { this.id = id; }
+    public ResourceLocation getId() { return id; }
+    public T get() { return java.util.Objects.requireNonNull(value); }
 }

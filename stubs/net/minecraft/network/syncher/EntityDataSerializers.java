@@ -2,7 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-    public static final Serializer<Boolean> f_135035_ = new Serializer<>();
-
-    public static class Serializer<T> {}
+    public static final Object f_135035_ = Boolean.class;
 }

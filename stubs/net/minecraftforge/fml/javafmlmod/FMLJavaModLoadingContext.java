@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
-    static final FMLJavaModLoadingContext MOD = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    static final FMLJavaModLoadingContext MOD = new FMLJavaModLoadingContext(new IEventBus());
 
     public static FMLJavaModLoadingContext get() { return MOD; }
 }

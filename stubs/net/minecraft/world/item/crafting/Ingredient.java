@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-public record Ingredient(java.util.List<Object> items) implements java.util.function.Predicate<net.minecraft.world.item.ItemStack> {
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(java.util.List<Object> items) implements java.util.function.Predicate<ItemStack> {
     public static Ingredient m_43929_(Object... items) { return new Ingredient(java.util.List.of(items)); }
-    public boolean test(net.minecraft.world.item.ItemStack stack) { return items.contains(stack.m_41720_()); }
+    public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }

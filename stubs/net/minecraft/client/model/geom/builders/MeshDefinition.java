@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public record MeshDefinition(net.minecraft.client.model.geom.ModelPart m_171576_) {
-    public MeshDefinition() { this(new net.minecraft.client.model.geom.ModelPart()); }
+import net.minecraft.client.model.geom.ModelPart;
+
+public record MeshDefinition(ModelPart m_171576_) {
+    public MeshDefinition() { this(new ModelPart()); }
 }

@@ -16,7 +16,6 @@ public class PorcupineModel<T extends PorcupineEntity> extends HierarchicalModel
         this.root = pRoot;
     }
 
-    // A plain body: the art is a placeholder.
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
         meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4f, -6f, -5f, 8f, 6f, 10f), PartPose.f_171404_);
@@ -27,7 +26,6 @@ public class PorcupineModel<T extends PorcupineEntity> extends HierarchicalModel
     public void m_6973_(T pEntity, float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
         ModelPart body = this.m_142109_().m_171324_("body");
         body.m_233569_();
-        // Idle sways the body aside for the first of every two seconds; attack dips it forward for its first half second.
         body.f_104204_ += turn(pEntity.idleAnimationState, pAgeInTicks, 2000, 1000, 0.17f);
         body.f_104203_ -= turn(pEntity.attackAnimationState, pAgeInTicks, Long.MAX_VALUE, 500, 0.35f);
     }

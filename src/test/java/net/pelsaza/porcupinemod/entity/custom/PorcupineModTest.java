@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.pelsaza.porcupinemod.entity.ModEntities;
 import net.pelsaza.porcupinemod.entity.client.*;
 import net.pelsaza.porcupinemod.item.ModItems;
@@ -25,8 +26,8 @@ class PorcupineModTest {
 
     @Test
     void loads() {
-        assertEquals("[porcupinemod:porcupine_spawn_egg, porcupinemod:porcupine_quill] [porcupinemod:porcupine] 0.5 MONSTER", net.minecraftforge.registries.ForgeRegistries.ITEMS.keySet()
-                + " " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet() + " " + ModEntities.PORCUPINE.get().width + " " + ModEntities.PORCUPINE.get().category);
+        assertEquals("[porcupinemod:porcupine_spawn_egg, porcupinemod:porcupine_quill] [porcupinemod:porcupine] 0.5 MONSTER", ForgeRegistries.ITEMS.keySet()
+                + " " + ForgeRegistries.ENTITY_TYPES.keySet() + " " + ModEntities.PORCUPINE.get().width + " " + ModEntities.PORCUPINE.get().category);
     }
 
     @Test
