@@ -2,6 +2,6 @@
 package net.minecraftforge.client.model.generators;
 
 public class ItemModelBuilder extends java.util.HashMap<String, Object> {
-    ItemModelBuilder(Object parent) { put("parent", parent); }
-    public ItemModelBuilder texture(String key, Object texture) { put(key, texture); return this; }
+    ItemModelBuilder(Object parent) { put("parent", "" + parent); }
+    public ItemModelBuilder texture(String key, Object texture) { put("textures", java.util.Map.of(key, "" + texture)); return this; }
 }

@@ -2,6 +2,7 @@ package net.pelsaza.porcupinemod.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -13,7 +14,7 @@ import org.junit.jupiter.api.*;
 
 class PorcupineModTest {
     @BeforeAll
-    static void load() throws Exception { host.Launcher.main("net.pelsaza.porcupinemod.PorcupineMod"); }
+    static void load() throws Exception { host.Launcher.main("net.pelsaza.porcupinemod.PorcupineMod", "--data", "target/data"); }
 
     static PorcupineEntity spawn(boolean client) {
         return (PorcupineEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) ModItems.PORCUPINE_SPAWN_EGG.get()).m_43228_(null).m_20615_(() -> client);
@@ -87,5 +88,10 @@ class PorcupineModTest {
         var tiers = net.minecraftforge.common.TierSortingRegistry.getSortedTiers();
         assertSame(quill.m_43314_(), tiers.get(tiers.indexOf(Tiers.NETHERITE) + 1));
         assertEquals("2.0 5 true", quill.m_43299_() + " " + quill.m_41462_() + " " + quill.m_43314_().m_6282_().test(new ItemStack(quill)));
+    }
+
+    @Test
+    void writesItemModels() throws Exception {
+        assertTrue(Files.readString(Path.of("target/data/assets/porcupinemod/models/item/porcupine_quill.json")).contains("\"layer0\":\"porcupinemod:item/porcupine_quill\""));
     }
 }
