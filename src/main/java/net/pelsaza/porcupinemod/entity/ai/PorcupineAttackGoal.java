@@ -22,7 +22,7 @@ public class PorcupineAttackGoal extends MeleeAttackGoal {
     public PorcupineAttackGoal(PathfinderMob pMob, double pSpeedModifier, boolean pFollowingTargetEvenIfNotSeen) {
         super(pMob, pSpeedModifier, pFollowingTargetEvenIfNotSeen);
         // Throws ClassCastException if the goal is given any mob other than a PorcupineEntity.
-        this.entity = ((PorcupineEntity) pMob);
+        this.entity = (PorcupineEntity) pMob;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class PorcupineAttackGoal extends MeleeAttackGoal {
 
     @Override
     protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
-        if (entity.m_6162_() == true) {
+        if (entity.m_6162_()) {
             return;
         }
 

@@ -73,7 +73,7 @@ public class PorcupineEntity extends Animal {
                 .m_22268_(Attributes.f_22276_, 10D)
                 .m_22268_(Attributes.f_22279_, 0.18D)
                 .m_22268_(Attributes.f_22277_, 24.0D)
-                .m_22268_(Attributes.f_22285_, 0.10000000149011612f)
+                .m_22268_(Attributes.f_22285_, 0.1f)
                 .m_22268_(Attributes.f_22282_, 0.5f)
                 .m_22268_(Attributes.f_22281_, 3D);
     }
@@ -143,19 +143,19 @@ public class PorcupineEntity extends Animal {
     }
 
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     @Override
     protected SoundEvent m_7515_() {
         return SoundEvents.f_12297_;
     }
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     @Override
     protected SoundEvent m_7975_(DamageSource pDamageSource) {
         return SoundEvents.f_12353_;
     }
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     @Override
     protected SoundEvent m_5592_() {
         return SoundEvents.f_12352_;
