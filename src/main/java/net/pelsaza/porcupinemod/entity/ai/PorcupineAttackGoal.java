@@ -27,7 +27,7 @@ public class PorcupineAttackGoal extends MeleeAttackGoal {
 
     @Override
     public void m_8056_() {
-        // When m_6162_() is true, the goal stops itself and skips the parent's setup.
+        // A baby's goal stops itself and skips the parent's setup.
         if (entity.m_6162_()) {
             this.m_8041_();
             return;

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PorcupineRenderer extends MobRenderer<PorcupineEntity, PorcupineModel<PorcupineEntity>> {
     /**
-     * Every porcupine shares this one texture, and m_5478_ ignores the entity.
+     * Every porcupine shares this one texture, and the texture lookup ignores the entity.
      */
     private static final ResourceLocation PORCUPINE_LOCATION = new ResourceLocation("porcupinemod", "textures/entity/porcupine.png");
 
@@ -27,7 +27,7 @@ public class PorcupineRenderer extends MobRenderer<PorcupineEntity, PorcupineMod
 
     @Override
     public void m_7392_(PorcupineEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
-        // When m_6162_() is true, the pose stack is scaled to 45% on all three axes before the
+        // For a baby, the pose stack is scaled to 45% on all three axes before the
         // parent draws.
         if(pEntity.m_6162_()) {
             pMatrixStack.m_85841_(0.45f, 0.45f, 0.45f);

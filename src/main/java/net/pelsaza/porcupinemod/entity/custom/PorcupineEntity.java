@@ -31,8 +31,7 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Attack state lives in synced entity data. Animation states advance only on the side where
- * m_5776_() is true.
+ * Attack state lives in synced entity data. Animation states advance only on the client side.
  */
 public class PorcupineEntity extends Animal {
 
@@ -53,7 +52,7 @@ public class PorcupineEntity extends Animal {
     @Override
     protected void m_8099_() {
 
-        // A lower number wins. Stroll, attack and flee share priority 2, and the f_21346_ selector
+        // A lower number wins. Stroll, attack and flee share priority 2, and the target selector
         // holds its two goals at 1.
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new FollowParentGoal(this,1.1D));
